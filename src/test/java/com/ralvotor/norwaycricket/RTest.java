@@ -18,6 +18,7 @@ public class RTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
             int prefix = fields[0].getInt(null) >>> 16;
+            assertEquals("package of " + type.getSimpleName(), 0x7f, prefix >>> 8);
             assertNull("prefix of " + type.getSimpleName(), typeByPrefix.put(prefix, type.getSimpleName()));
             for (Field field : fields) {
                 String name = type.getSimpleName() + "." + field.getName();
